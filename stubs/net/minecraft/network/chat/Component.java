@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's text component, not the game's: plain text only.
+package net.minecraft.network.chat;
+
+public class Component {
+
+    private final String text;
+
+    private Component(String text) {
+        this.text = text;
+    }
+
+    public static Component literal(String text) {
+        return new Component(text);
+    }
+
+    public String getString() {
+        return text;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ItemStack, not the game's: one item, no count or data.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+
+    private final Item item;
+
+    public ItemStack(ItemLike item) {
+        this.item = item.asItem();
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}
